@@ -1,0 +1,19 @@
+package me.velnero.f3keybind.mixin;
+
+import net.minecraft.class_309;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+import org.spongepowered.asm.mixin.gen.Invoker;
+
+@Mixin(class_309.class)
+public interface KeyboardAccessor {
+    /**
+     * KeyboardMixin calls this for non-press actions, only while the bound key is held.
+     */
+    @Invoker
+    boolean invokeProcessF3(int key);
+
+    @Accessor
+    boolean getSwitchF3State();
+}
