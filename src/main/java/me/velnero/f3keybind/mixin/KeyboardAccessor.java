@@ -9,11 +9,14 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_309.class)
 public interface KeyboardAccessor {
     /**
-     * KeyboardMixin calls this for non-press actions, only while the bound key is held.
+     * KeyboardMixin calls this for press and repeat actions, only while the bound key is held.
      */
     @Invoker
     boolean invokeProcessF3(int key);
 
     @Accessor
     boolean getSwitchF3State();
+
+    @Accessor
+    void setSwitchF3State(boolean switchF3State);
 }

@@ -35,15 +35,14 @@ public class KeyboardMixin {
         boolean f3KeyHeld = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), class_3675.method_15981(F3KeybindClient.keyBinding.method_1428()).method_1444());
 
         class_3675.class_306 inputKey = class_3675.method_15985(key, scancode);
-        // Action 1 is a GLFW press. Release and repeat both take the else branch.
-        if (action == 1) {
+        // Action 0 is a GLFW release. Press and repeat both take the else branch.
+        if (action == 0) {
             class_304.method_1416(inputKey, false);
             if (key == class_3675.method_15981(F3KeybindClient.keyBinding.method_1428()).method_1444()) {
                 if (switchF3State) {
-                    switchF3State = false;
+                    keyboardAccessor.setSwitchF3State(false);
                 } else {
-                    // The HUD toggles only when switchF3State was false at the start of this
-                    // event.
+                    // The HUD toggles only when no combination ran while the bound key was held.
                     client.method_53526().method_53539();
                 }
             }
@@ -51,7 +50,7 @@ public class KeyboardMixin {
             boolean f3Handled = false;
             // Short-circuits, so invokeProcessF3 runs only while the bound key is held.
             f3Handled |= f3KeyHeld && keyboardAccessor.invokeProcessF3(key);
-            switchF3State |= f3Handled;
+            keyboardAccessor.setSwitchF3State(switchF3State | f3Handled);
 
             boolean debugHudShown = client.method_53526().method_53537();
             // Digit keys 0-9 toggle the debug chart visibility
