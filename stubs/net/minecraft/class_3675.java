@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_3675 {
     public static class_306 method_15981(String name) {
-        return new class_306(name.endsWith("unknown") ? -1 : Integer.parseInt(name.substring(13)));
+        return new class_306(name.endsWith("unknown") ? -1 : Integer.parseInt(name.substring(name.lastIndexOf('.') + 1)));
     }
 
     public static class_306 method_15985(int key, int scancode) {
