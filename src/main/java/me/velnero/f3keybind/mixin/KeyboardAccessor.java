@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_309.class)
 public interface KeyboardAccessor {
     /**
-     * KeyboardMixin calls this for press and repeat actions, only while the bound key is held.
+     * KeyboardMixin calls this for press actions, only while the bound key is held.
      */
     @Invoker
     boolean invokeProcessF3(int key);

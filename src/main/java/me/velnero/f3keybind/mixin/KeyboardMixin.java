@@ -35,7 +35,7 @@ public class KeyboardMixin {
         boolean f3KeyHeld = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), class_3675.method_15981(F3KeybindClient.keyBinding.method_1428()).method_1444());
 
         class_3675.class_306 inputKey = class_3675.method_15985(key, scancode);
-        // Action 0 is a GLFW release. Press and repeat both take the else branch.
+        // Action 0 is a GLFW release and 1 a press; repeats (2) do nothing.
         if (action == 0) {
             class_304.method_1416(inputKey, false);
             if (key == class_3675.method_15981(F3KeybindClient.keyBinding.method_1428()).method_1444()) {
@@ -46,7 +46,7 @@ public class KeyboardMixin {
                     client.method_53526().method_53539();
                 }
             }
-        } else {
+        } else if (action == 1) {
             boolean f3Handled = false;
             // Short-circuits, so invokeProcessF3 runs only while the bound key is held.
             f3Handled |= f3KeyHeld && keyboardAccessor.invokeProcessF3(key);
