@@ -47,9 +47,8 @@ public class KeyboardMixin {
                 }
             }
         } else if (action == 1) {
-            boolean f3Handled = false;
             // Short-circuits, so invokeProcessF3 runs only while the bound key is held.
-            f3Handled |= f3KeyHeld && keyboardAccessor.invokeProcessF3(key);
+            boolean f3Handled = f3KeyHeld && keyboardAccessor.invokeProcessF3(key);
             keyboardAccessor.setSwitchF3State(switchF3State | f3Handled);
 
             boolean debugHudShown = client.method_53526().method_53537();
